@@ -1,0 +1,7 @@
+set -e
+mvn -q test-compile
+m=~/.m2/repository
+aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets -I $m/org/robolectric/android-all/14-robolectric-10818077/*.jar -F target/app.ap_
+unzip -p $m/androidx/test/monitor/*/*.aar classes.jar > target/monitor.jar
+cd target/test-classes && jar xf ../monitor.jar && cd ../..
+mvn test
